@@ -1,0 +1,25 @@
+package com.telsara.adcallback;
+
+import android.util.Log;
+
+import com.ht.adsdk.ya.Ads;
+
+import java.util.ArrayList;
+
+public class adCallback {
+
+    public static void triggerScene(String param) {
+        Log.e("triggerScene", param);
+        Ads.triggerScene(param);
+    }
+
+    /**
+     * param is ignored; the SDK always receives a one-element list holding the Integer 1.
+     */
+    public static void showRewardAd(String param) {
+
+        ArrayList<Object> arrayList = new ArrayList<>();
+        arrayList.add(1);
+        Ads.showRewardVideo(arrayList);
+    }
+}
