@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 public class adCallback {
 
-    public static void triggerScene(String param) {
-        Log.e("triggerScene", param);
-        Ads.triggerScene(param);
+    public static void triggerScene(String scene) {
+        Log.e("triggerScene", scene);
+        Ads.triggerScene(scene);
     }
 
     /**
